@@ -1,0 +1,13 @@
+package net.mcreator.gooseexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * An item with no behaviour of its own. 64 is the vanilla stack maximum.
+ */
+public class GooseEggItem extends Item {
+	public GooseEggItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
