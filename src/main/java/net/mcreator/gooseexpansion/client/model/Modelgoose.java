@@ -17,7 +17,9 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * The plain goose, shared by the goose, goji goose and golden goose renderers. Placeholder geometry: one box for each part the constructor looks up.
+ * The plain goose, shared by the goose, goji goose and golden goose renderers, and the pose and
+ * parts of the other placeholder geese. Placeholder geometry: one box for each part the constructor
+ * looks up.
  */
 public class Modelgoose<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("goose_expansion", "modelgoose"), "main");

@@ -6,7 +6,8 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Played by the tomb guard and tomb warrior renderers on ModelGooseTombGuard: the body bobs and the legs swing. Placeholder keyframes, on parts the model holds.
+ * Played by the tomb guard and tomb warrior renderers on ModelGooseTombGuard: the body bobs and the legs swing.
+ * Placeholder keyframes, on parts the model holds.
  */
 public class GooseTombGuardAnimation {
 	public static final AnimationDefinition flying_animation = AnimationDefinition.Builder.withLength(1.0F).looping()

@@ -6,7 +6,8 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Played by HoneyImprisonedRenderer on Modelhonkeyimprisoned: the torso sways. Placeholder keyframes, on parts the model holds.
+ * Played by HoneyImprisonedRenderer on Modelhonkeyimprisoned: the torso sways.
+ * Placeholder keyframes, on parts the model holds.
  */
 public class honkeyimprisonedAnimation {
 	public static final AnimationDefinition idle_honkey = AnimationDefinition.Builder.withLength(2.0F).looping()

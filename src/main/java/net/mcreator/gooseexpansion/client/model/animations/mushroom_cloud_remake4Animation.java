@@ -6,7 +6,8 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Played once by MushroomCloudFrRenderer on Modelmushroom_cloud_remake4: the cloud rises and its ring turns. Placeholder keyframes, on parts the model holds.
+ * Played once by MushroomCloudFrRenderer on Modelmushroom_cloud_remake4: the cloud rises and its ring turns.
+ * Placeholder keyframes, on parts the model holds.
  */
 public class mushroom_cloud_remake4Animation {
 	public static final AnimationDefinition spawn = AnimationDefinition.Builder.withLength(2.0F)
