@@ -46,6 +46,10 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
+	static {
+		// The event bus logs through log4j's API; with no log4j implementation here, its own simple logger serves.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
 	private static String modId;
 
 	/** Loads the mod once; the registries it fills last as long as the game. Returns the mod id. */
