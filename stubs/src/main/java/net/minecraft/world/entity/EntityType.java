@@ -16,10 +16,6 @@ public class EntityType<T extends Entity> {
 		this.category = category;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public T create(Level level) {
 		return factory.create(this, level);
 	}

@@ -12,10 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<Layer> layers,
 		float toughness, float knockbackResistance) {
-	/** A texture layer: the helmet, chestplate and boots use layer 1, leggings layer 2. */
+	/** A texture layer, drawn from textures/models/armor/<path>_layer_1.png (leggings: _layer_2). */
 	public record Layer(ResourceLocation assetName) {
-		public ResourceLocation texture(boolean innerModel) {
-			return ResourceLocation.fromNamespaceAndPath(assetName.getNamespace(), "textures/models/armor/" + assetName.getPath() + "_layer_" + (innerModel ? 2 : 1) + ".png");
-		}
 	}
 }
