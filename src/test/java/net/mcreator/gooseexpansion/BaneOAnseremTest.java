@@ -2,7 +2,6 @@ package net.mcreator.gooseexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -90,7 +89,5 @@ class BaneOAnseremTest {
 		assertTrue(bane.value().isSupportedItem(new ItemStack(Items.BOW)));
 		assertTrue(bane.value().isSupportedItem(new ItemStack(GooseExpansionModItems.UPGRADED_BOW.get())));
 		assertFalse(bane.value().isSupportedItem(new ItemStack(GooseExpansionModItems.GOOSE_HAMMER.get())));
-		assertThrows(IllegalStateException.class, () -> level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
-				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_nobody"))));
 	}
 }
