@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.gooseexpansion.init.GooseExpansionModBlocks;
 import net.mcreator.gooseexpansion.init.GooseExpansionModItems;
 import net.mcreator.gooseexpansion.init.GooseExpansionModMobEffects;
 import net.mcreator.gooseexpansion.init.GooseExpansionModTabs;

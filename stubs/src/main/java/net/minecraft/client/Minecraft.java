@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client: a single-player game, with its integrated server, the local player, its level,
-// the open screen and the entity renderers.
+// Stand-in for Minecraft's client: a single-player game, with its integrated server, the local player, its level, the open screen and the entity renderers.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class of the same name: the built-in registries plus the data-driven ones (enchantments
-// read from data/<namespace>/enchantment/<path>.json on the classpath, and the damage types the code names).
+// Stand-in for Minecraft's class of the same name: the built-in registries plus the data-driven ones (enchantments read from data/<namespace>/enchantment/<path>.json on the classpath, and the damage types the code names).
 package net.minecraft.core;
 
 import java.io.InputStream;

@@ -1,6 +1,4 @@
-// Stand-in for NeoForge's mod loader: finds the mod named in META-INF/neoforge.mods.toml, registers its
-// @EventBusSubscriber classes, constructs its @Mod class, fills the registries and fires the setup events, as a
-// client with its integrated server does. Its main prints what the mod registered and the creative tabs.
+// Stand-in for NeoForge's mod loader: finds the mod named in META-INF/neoforge.mods.toml, registers its @EventBusSubscriber classes, constructs its @Mod class, fills the registries and fires the setup events, as a client with its integrated server does. Its main prints what the mod registered and the creative tabs.
 package net.neoforged.fml;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class of the same name: the server's side of a player, which opens and closes menus,
-// tells its client of them, and moves between dimensions.
+// Stand-in for Minecraft's class of the same name: the server's side of a player, which opens and closes menus, tells its client of them, and moves between dimensions.
 package net.minecraft.server.level;
 
 import java.util.UUID;

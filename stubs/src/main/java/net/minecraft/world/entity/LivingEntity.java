@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class of the same name: health from the type's attributes, held items, and the damage path
-// that first posts LivingIncomingDamageEvent.
+// Stand-in for Minecraft's class of the same name: health from the type's attributes, held items, and the damage path that first posts LivingIncomingDamageEvent.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Holder;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class of the same name: a titled tab with an icon, its items in the order they were
-// accepted, and the tabs it is placed after.
+// Stand-in for Minecraft's class of the same name: a titled tab with an icon, its items in the order they were accepted, and the tabs it is placed after.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

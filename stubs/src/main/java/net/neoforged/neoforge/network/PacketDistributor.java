@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's class of the same name: sends a payload from the client to the integrated server: encoded
-// with its codec, decoded, and handled there for the sending player.
+// Stand-in for NeoForge's class of the same name: sends a payload from the client to the integrated server: encoded with its codec, decoded, and handled there for the sending player.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.client.Minecraft;

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's class of the same name: a registry entry known by id before it exists; get() fails until
-// its registry event has run.
+// Stand-in for NeoForge's class of the same name: a registry entry known by id before it exists; get() fails until its registry event has run.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's class of the same name: entries named now, built and registered when the registry's
-// RegisterEvent runs on the mod bus; a name given twice fails.
+// Stand-in for NeoForge's class of the same name: entries named now, built and registered when the registry's RegisterEvent runs on the mod bus; a name given twice fails.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class of the same name: the screen registered for each menu type, and the client's
-// opening of a menu the server opened.
+// Stand-in for Minecraft's class of the same name: the screen registered for each menu type, and the client's opening of a menu the server opened.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

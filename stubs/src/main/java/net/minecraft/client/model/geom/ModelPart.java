@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class of the same name: a baked part with its boxes, named children and pose; drawing it
-// sends each box's corners, in blocks, through the pose stack to the vertex consumer.
+// Stand-in for Minecraft's class of the same name: a baked part with its boxes, named children and pose; drawing it sends each box's corners, in blocks, through the pose stack to the vertex consumer.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

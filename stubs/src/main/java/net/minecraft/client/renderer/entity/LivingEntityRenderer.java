@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class of the same name: scales, poses and draws the model with the entity's texture, then
-// each render layer.
+// Stand-in for Minecraft's class of the same name: scales, poses and draws the model with the entity's texture, then each render layer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's class of the same name: the boxes of one part; texture offsets are taken and not used,
-// since nothing here samples a texture.
+// Stand-in for Minecraft's class of the same name: the boxes of one part; texture offsets are taken and not used, since nothing here samples a texture.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

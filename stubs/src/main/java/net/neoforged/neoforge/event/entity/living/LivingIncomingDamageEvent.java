@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's event of the same name: posted on NeoForge.EVENT_BUS before a living entity takes damage;
-// cancelling it stops the damage.
+// Stand-in for NeoForge's event of the same name: posted on NeoForge.EVENT_BUS before a living entity takes damage; cancelling it stops the damage.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
