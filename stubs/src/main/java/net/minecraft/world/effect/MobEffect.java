@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's class of the same name: an effect's category and colour.
+// Stand-in for Minecraft's class of the same name: an effect, known by its category and colour; nothing here reads them.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 }

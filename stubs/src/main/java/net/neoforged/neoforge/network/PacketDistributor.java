@@ -9,7 +9,7 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload) {
-		send((PayloadRegistrar.ServerBound<?>) PayloadRegistrar.SERVER_BOUND.get(payload.type().id()), payload);
+		send(PayloadRegistrar.SERVER_BOUND.get(payload.type().id()), payload);
 	}
 
 	@SuppressWarnings("unchecked")

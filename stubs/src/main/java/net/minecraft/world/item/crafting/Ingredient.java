@@ -1,18 +1,10 @@
-// Stand-in for Minecraft's class of the same name: the stacks a recipe or repair accepts.
+// Stand-in for Minecraft's class of the same name: what a recipe or repair accepts; nothing here crafts or repairs, so it keeps nothing.
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	private final List<ItemStack> items;
-
-	private Ingredient(List<ItemStack> items) {
-		this.items = items;
-	}
-
 	public static Ingredient of(ItemStack... items) {
-		return new Ingredient(List.of(items));
+		return new Ingredient();
 	}
 }
