@@ -37,9 +37,14 @@ public class BaneOAnseremProcedure {
 	public static void onEntityAttacked(LivingIncomingDamageEvent event) {
 		// Guards the call below, which reads the entity's level.
 		if (event.getEntity() != null) {
+			// The bonus hurt calls in execute start the target's hurt cooldown before this hit lands.
+			// The cooldown this hit came with is put back, so that the hit stacks on the bonus
+			// instead of being cut down by it.
+			int invulnerableTime = event.getEntity().invulnerableTime;
 			// The attacker is taken from the damage source and may be null, for example for fall
 			// or fire damage. The null check in execute covers that case.
 			execute(event, event.getEntity().level(), event.getEntity(), event.getSource().getEntity());
+			event.getEntity().invulnerableTime = invulnerableTime;
 		}
 	}
 

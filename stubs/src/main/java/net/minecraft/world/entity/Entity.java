@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of the same name: a type, a level, a position, an id and an age in ticks.
+// Stand-in for Minecraft's class of the same name: a type, a level, a position, an id, an age in ticks and the hurt cooldown that ticks down.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -13,6 +13,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private UUID uuid = UUID.randomUUID();
 	public int tickCount;
+	public int invulnerableTime;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -63,6 +64,8 @@ public abstract class Entity {
 
 	public void tick() {
 		tickCount++;
+		if (invulnerableTime > 0)
+			invulnerableTime--;
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class of the same name: health from the type's attributes, held items, and the damage path that first posts LivingIncomingDamageEvent.
+// Stand-in for Minecraft's class of the same name: health from the type's attributes, held items, and the damage path that first posts LivingIncomingDamageEvent, then keeps the hurt cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Holder;
@@ -16,6 +16,7 @@ import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private float health;
+	protected float lastHurt;
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private ItemStack offHand = ItemStack.EMPTY;
 
@@ -60,7 +61,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean hurt(DamageSource source, float amount) {
 		if (NeoForge.EVENT_BUS.post(new LivingIncomingDamageEvent(this, source, amount)).isCanceled())
 			return false;
-		setHealth(health - amount);
+		// In the first half of the cooldown a hit only deals what it has above the hit that started it.
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			setHealth(health - amount + lastHurt);
+		} else {
+			invulnerableTime = 20;
+			setHealth(health - amount);
+		}
+		lastHurt = amount;
 		return true;
 	}
 }
