@@ -67,10 +67,9 @@ public class BaneOAnseremProcedure {
 		// raise has no source entity and ends here.
 		if (entity == null || sourceentity == null)
 			return;
-		ItemStack itemInHand = ItemStack.EMPTY;
 		// Only the main hand counts, so a bow held in the off hand gives no bonus. The copy is
 		// only read for its enchantment level. The held stack itself is not modified.
-		itemInHand = (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy();
+		ItemStack itemInHand = (sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).copy();
 		// Each range check such as >0 and <2 picks out exactly one level, here level 1. The ranges
 		// do not overlap, so at most one branch per block runs. The lookup throws if the
 		// enchantment is missing from the world's registry.
@@ -83,13 +82,13 @@ public class BaneOAnseremProcedure {
 				if (entity instanceof GooseZillaEntity) {
 					// The upgraded bow and the plain bow give the same bonus at every level. Any
 					// other held item, even one with the enchantment, gives none.
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 4);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 4);
 				}
 			} else {
 				// Reached only when the held item is not the upgraded bow.
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof GooseZillaEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 4);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 4);
 					}
 				}
 			}
@@ -99,12 +98,12 @@ public class BaneOAnseremProcedure {
 			// Level 2 adds 5 damage against this type.
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof GooseZillaEntity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 5);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 5);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof GooseZillaEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 5);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 5);
 					}
 				}
 			}
@@ -114,12 +113,12 @@ public class BaneOAnseremProcedure {
 			// Level 3 adds 6 damage against this type.
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof GooseZillaEntity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 6);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 6);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof GooseZillaEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 6);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 6);
 					}
 				}
 			}
@@ -129,12 +128,12 @@ public class BaneOAnseremProcedure {
 			// Level 4 adds 8 damage. This is the first step larger than one point.
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof GooseZillaEntity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 8);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 8);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof GooseZillaEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 8);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 8);
 					}
 				}
 			}
@@ -145,12 +144,12 @@ public class BaneOAnseremProcedure {
 			// the four blocks.
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof GooseZillaEntity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 12);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 12);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof GooseZillaEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 12);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 12);
 					}
 				}
 			}
@@ -162,12 +161,12 @@ public class BaneOAnseremProcedure {
 				&& itemInHand.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 2) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof HonkeyTheMadGooseEntity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 4);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 4);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof HonkeyTheMadGooseEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 4);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 4);
 					}
 				}
 			}
@@ -176,12 +175,12 @@ public class BaneOAnseremProcedure {
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 3) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof HonkeyTheMadGooseEntity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 5);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 5);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof HonkeyTheMadGooseEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 5);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 5);
 					}
 				}
 			}
@@ -190,12 +189,12 @@ public class BaneOAnseremProcedure {
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 4) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof HonkeyTheMadGooseEntity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 6);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 6);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof HonkeyTheMadGooseEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 6);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 6);
 					}
 				}
 			}
@@ -204,12 +203,12 @@ public class BaneOAnseremProcedure {
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 5) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof HonkeyTheMadGooseEntity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 8);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 8);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof HonkeyTheMadGooseEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 8);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 8);
 					}
 				}
 			}
@@ -218,12 +217,12 @@ public class BaneOAnseremProcedure {
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 6) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof HonkeyTheMadGooseEntity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 12);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 12);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof HonkeyTheMadGooseEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 12);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 12);
 					}
 				}
 			}
@@ -233,12 +232,12 @@ public class BaneOAnseremProcedure {
 				&& itemInHand.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 2) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof HonkeyStage2Entity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 4);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 4);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof HonkeyStage2Entity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 4);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 4);
 					}
 				}
 			}
@@ -247,12 +246,12 @@ public class BaneOAnseremProcedure {
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 3) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof HonkeyStage2Entity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 5);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 5);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof HonkeyStage2Entity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 5);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 5);
 					}
 				}
 			}
@@ -261,12 +260,12 @@ public class BaneOAnseremProcedure {
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 4) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof HonkeyStage2Entity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 6);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 6);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof HonkeyStage2Entity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 6);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 6);
 					}
 				}
 			}
@@ -275,12 +274,12 @@ public class BaneOAnseremProcedure {
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 5) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof HonkeyStage2Entity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 8);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 8);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof HonkeyStage2Entity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 8);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 8);
 					}
 				}
 			}
@@ -289,12 +288,12 @@ public class BaneOAnseremProcedure {
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 6) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof HonkeyStage2Entity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 12);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 12);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof HonkeyStage2Entity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 12);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 12);
 					}
 				}
 			}
@@ -306,12 +305,12 @@ public class BaneOAnseremProcedure {
 				&& itemInHand.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 2) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof GoosaurusEntity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 4);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 4);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof GoosaurusEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 4);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 4);
 					}
 				}
 			}
@@ -320,12 +319,12 @@ public class BaneOAnseremProcedure {
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 3) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof GoosaurusEntity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 5);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 5);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof GoosaurusEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 5);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 5);
 					}
 				}
 			}
@@ -334,12 +333,12 @@ public class BaneOAnseremProcedure {
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 4) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof GoosaurusEntity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 6);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 6);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof GoosaurusEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 6);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 6);
 					}
 				}
 			}
@@ -348,12 +347,12 @@ public class BaneOAnseremProcedure {
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 5) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof GoosaurusEntity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 8);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 8);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof GoosaurusEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 8);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 8);
 					}
 				}
 			}
@@ -362,12 +361,12 @@ public class BaneOAnseremProcedure {
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("goose_expansion:bane_of_anserem")))) < 6) {
 			if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == GooseExpansionModItems.UPGRADED_BOW.get()) {
 				if (entity instanceof GoosaurusEntity) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 12);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 12);
 				}
 			} else {
 				if ((sourceentity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
 					if (entity instanceof GoosaurusEntity) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), (float) 12);
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.MOB_PROJECTILE)), 12);
 					}
 				}
 			}
