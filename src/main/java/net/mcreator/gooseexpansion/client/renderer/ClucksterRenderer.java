@@ -28,12 +28,12 @@ public class ClucksterRenderer extends MobRenderer<ClucksterEntity, ChickenModel
         final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("goose_expansion:textures/entities/cluckster_glow_layer.png");
 
             @Override
-    public void render(PoseStack poseStack, MultiBufferSource bufferSource, int i, ClucksterEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+    public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, ClucksterEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
         // The eyes render type draws full-bright, so this texture stays visible in darkness.
         VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
         // An overlay progress of 0 still applies the red hurt tint, keeping the glow in step with
         // the base pass.
-        this.getParentModel().renderToBuffer(poseStack, vertexConsumer, i, LivingEntityRenderer.getOverlayCoords(entity, 0));
+        this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
             }
         });
     }

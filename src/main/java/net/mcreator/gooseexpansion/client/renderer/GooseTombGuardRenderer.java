@@ -28,10 +28,10 @@ public class GooseTombGuardRenderer extends MobRenderer<GooseTombGuardEntity, Mo
 			// brightness, not just selected parts.
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("goose_expansion:textures/entities/goose_tomb_guardian_texture.png");
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int i, GooseTombGuardEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GooseTombGuardEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, i, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}
@@ -56,7 +56,7 @@ public class GooseTombGuardRenderer extends MobRenderer<GooseTombGuardEntity, Mo
 		 * This field is built before the constructor assigns root, which works only because root()
 		 * reads the field when called.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<GooseTombGuardEntity>() {
+		private final HierarchicalModel<GooseTombGuardEntity> animator = new HierarchicalModel<GooseTombGuardEntity>() {
 			@Override
 			public ModelPart root() {
 				return root;

@@ -29,9 +29,9 @@ public class GooseTombWarriorRenderer extends MobRenderer<GooseTombWarriorEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("goose_expansion:textures/entities/goose_tomb_warrior_texture.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int i, GooseTombWarriorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GooseTombWarriorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, i, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}
@@ -56,7 +56,7 @@ public class GooseTombWarriorRenderer extends MobRenderer<GooseTombWarriorEntity
 		 * Built before the constructor assigns root; this works only because root() reads the
 		 * field each time it is called.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<GooseTombWarriorEntity>() {
+		private final HierarchicalModel<GooseTombWarriorEntity> animator = new HierarchicalModel<GooseTombWarriorEntity>() {
 			@Override
 			public ModelPart root() {
 				return root;

@@ -59,10 +59,10 @@ public class HoneyImprisonedRenderer extends MobRenderer<HoneyImprisonedEntity, 
 	 * that this model renders.
 	 */
 	private static final class AnimatedModel extends Modelhonkeyimprisoned<HoneyImprisonedEntity> {
-		private final net.minecraft.client.model.geom.ModelPart root;
+		private final ModelPart root;
 		private final HierarchicalModel<HoneyImprisonedEntity> animator = new HierarchicalModel<HoneyImprisonedEntity>() {
 			@Override
-			public net.minecraft.client.model.geom.ModelPart root() {
+			public ModelPart root() {
 				return AnimatedModel.this.root;
 			}
 
@@ -75,7 +75,7 @@ public class HoneyImprisonedRenderer extends MobRenderer<HoneyImprisonedEntity, 
 			}
 		};
 
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 			this.root = root;
 		}

@@ -55,10 +55,10 @@ public class MushroomCloudFrRenderer extends MobRenderer<MushroomCloudFrEntity, 
 	 * are rendered.
 	 */
 	private static final class AnimatedModel extends Modelmushroom_cloud_remake4<MushroomCloudFrEntity> {
-		private final net.minecraft.client.model.geom.ModelPart root;
+		private final ModelPart root;
 		private final HierarchicalModel<MushroomCloudFrEntity> animator = new HierarchicalModel<MushroomCloudFrEntity>() {
 			@Override
-			public net.minecraft.client.model.geom.ModelPart root() {
+			public ModelPart root() {
 				return AnimatedModel.this.root;
 			}
 
@@ -72,7 +72,7 @@ public class MushroomCloudFrRenderer extends MobRenderer<MushroomCloudFrEntity, 
 			}
 		};
 
-		public AnimatedModel(net.minecraft.client.model.geom.ModelPart root) {
+		public AnimatedModel(ModelPart root) {
 			super(root);
 			this.root = root;
 		}
