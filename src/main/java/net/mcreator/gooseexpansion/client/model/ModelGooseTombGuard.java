@@ -70,13 +70,13 @@ public class ModelGooseTombGuard<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
         // Only these four root parts are drawn, so a new root part must be added here and in the
         // constructor.
-        head.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-        torso.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-        r_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-        l_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+        head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+        torso.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+        r_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+        l_leg.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
     }
 
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

@@ -179,11 +179,11 @@ public class Modelarmored_tank<T extends Entity> extends EntityModel<T> {
 	 * field here as well would draw it twice.
 	 */
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int rgb) {
-		r_wheel.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		l_wheel.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
-		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, rgb);
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		r_wheel.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		l_wheel.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		body.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+		head.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 
 	@Override
