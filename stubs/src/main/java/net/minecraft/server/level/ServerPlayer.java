@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.MenuProvider;
@@ -48,7 +49,7 @@ public class ServerPlayer extends Player {
 		level.addFreshEntity(this);
 	}
 
-	private net.minecraft.client.player.LocalPlayer client() {
+	private LocalPlayer client() {
 		Minecraft minecraft = Minecraft.getInstance();
 		return minecraft != null && minecraft.player != null && minecraft.player.getUUID().equals(getUUID()) ? minecraft.player : null;
 	}
